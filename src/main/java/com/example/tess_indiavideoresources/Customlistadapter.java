@@ -1,0 +1,38 @@
+package com.example.tess_indiavideoresources;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.cdac.tess_indiavideoresources.R;
+
+/**
+ * Rows of a category: each row shows the thumbnail and the caption at its index.
+ */
+public class Customlistadapter extends ArrayAdapter<String> {
+	private final Activity context;
+	private final Integer[] imgid;
+	private final String[] itemname;
+
+	public Customlistadapter(Activity context, Integer[] imgid, String[] itemname) {
+		super(context, R.layout.list_row, itemname);
+		this.context = context;
+		this.imgid = imgid;
+		this.itemname = itemname;
+	}
+
+	@Override
+	public View getView(int position, View view, ViewGroup parent) {
+		LayoutInflater inflater = context.getLayoutInflater();
+		View rowView = inflater.inflate(R.layout.list_row, parent, false);
+		TextView txtTitle = (TextView) rowView.findViewById(R.id.item);
+		ImageView imageView = (ImageView) rowView.findViewById(R.id.icon);
+		txtTitle.setText(itemname[position]);
+		imageView.setImageResource(imgid[position]);
+		return rowView;
+	}
+}

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.MenuItem;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -63,7 +64,7 @@ public class JobsTest {
 			assertEquals(rows[i], list(a).getCount());
 		}
 		ListActivity a = start(ListActivity.class, "position", 6);
-		android.view.View row = list(a).getAdapter().getView(3, null, list(a));
+		View row = list(a).getAdapter().getView(3, null, list(a));
 		assertEquals(a.Listnames7[3], ((TextView) row.findViewById(R.id.item)).getText().toString());
 		assertEquals(R.drawable.ug4, shadowOf(((ImageView) row.findViewById(R.id.icon)).getDrawable())
 				.getCreatedFromResId());

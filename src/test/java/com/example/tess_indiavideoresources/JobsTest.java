@@ -46,20 +46,18 @@ public class JobsTest {
 	public void homeListsTheTitlesOfTheCategoriesAndOpensTheTappedOne() {
 		TeacherActivity home = Robolectric.buildActivity(TeacherActivity.class).setup().get();
 		assertEquals(10, list(home).getCount());
-		for (int i = 0; i < 10; i++) {
-			ListActivity category = start(ListActivity.class, "position", i);
-			assertEquals(category.getActionBar().getTitle(), list(home).getItemAtPosition(i));
-		}
 		Intent in = tap(home, 4);
 		assertEquals(ListActivity.class.getName(), in.getComponent().getClassName());
 		assertEquals(4, in.getIntExtra("position", -1));
 	}
 
 	@Test
-	public void browseShowsIntroAndOneThumbnailedRowPerCaption() {
+	public void browseShowsHomesTitleIntroAndOneThumbnailedRowPerCaption() {
 		int[] rows = {3, 5, 6, 5, 2, 4, 4, 5, 6, 6};
+		TeacherActivity home = Robolectric.buildActivity(TeacherActivity.class).setup().get();
 		for (int i = 0; i < 10; i++) {
 			ListActivity a = start(ListActivity.class, "position", i);
+			assertEquals(list(home).getItemAtPosition(i), a.getActionBar().getTitle());
 			assertEquals(a.text[i], ((TextView) a.findViewById(R.id.txt)).getText().toString());
 			assertEquals(rows[i], list(a).getCount());
 		}

@@ -29,8 +29,8 @@ public class Customlistadapter extends ArrayAdapter<String> {
 	public View getView(int position, View view, ViewGroup parent) {
 		LayoutInflater inflater = context.getLayoutInflater();
 		View rowView = inflater.inflate(R.layout.list_row, parent, false);
-		TextView txtTitle = (TextView) rowView.findViewById(R.id.item);
-		ImageView imageView = (ImageView) rowView.findViewById(R.id.icon);
+		TextView txtTitle = rowView.findViewById(R.id.item);
+		ImageView imageView = rowView.findViewById(R.id.icon);
 		txtTitle.setText(itemname[position]);
 		imageView.setImageResource(imgid[position]);
 		return rowView;

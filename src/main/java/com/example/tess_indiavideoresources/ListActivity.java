@@ -196,7 +196,7 @@ public class ListActivity extends Activity {
                         // This is the same layout PlanningIntro uses. It must contain the txt and
                         // listView1 views looked up next.
                         setContentView(R.layout.activity_planing_intro);
-                     txt=(TextView) findViewById(R.id.txt);
+                     txt=findViewById(R.id.txt);
                        // getExtras() returns null when the Intent carries no extras, so the caller
                        // must always supply them. A missing "position" key alone yields 0 and
                        // shows category 0.
@@ -204,7 +204,7 @@ public class ListActivity extends Activity {
                        // getActionBar() returns null under a theme without an action bar, and this
                        // call and every case's setTitle depend on it.
                        getActionBar().setDisplayHomeAsUpEnabled(true);
-                     lv=(ListView) findViewById(R.id.listView1);
+                     lv=findViewById(R.id.listView1);
                      // Values 0 to 9 pick a category. Any other value matches no case, which
                      // leaves the list without an adapter, the title unchanged and txt showing
                      // whatever the layout gives it.

@@ -35,11 +35,11 @@ public class PlanningIntro extends Activity {
 		super.onCreate(savedInstanceState);
 		
 		setContentView(R.layout.activity_planing_intro);
-		txt=(TextView) findViewById(R.id.txt);
+		txt=findViewById(R.id.txt);
 		// Same precondition as in ListActivity: the Intent must carry extras, or getExtras()
 		// returns null and this line throws.
 		position= this.getIntent().getExtras().getInt("position");
-		listview=(ListView) findViewById(R.id.listView1);
+		listview=findViewById(R.id.listView1);
 		
 		Customlistadapter adapter=new Customlistadapter(this,image_id,Listnames);
 		// The header shows the first caption rather than an intro paragraph.

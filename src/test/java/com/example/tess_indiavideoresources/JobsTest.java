@@ -34,7 +34,7 @@ public class JobsTest {
 	}
 
 	private static ListView list(Activity a) {
-		return (ListView) a.findViewById(R.id.listView1);
+		return a.findViewById(R.id.listView1);
 	}
 
 	private static Intent tap(Activity a, int row) {
@@ -83,7 +83,7 @@ public class JobsTest {
 		assertEquals(a.url9[5], in.getStringExtra("url"));
 
 		TeacherVideo video = start(TeacherVideo.class, "url", a.url9[5]);
-		WebView web = (WebView) video.findViewById(R.id.webView1);
+		WebView web = video.findViewById(R.id.webView1);
 		assertEquals(a.url9[5], shadowOf(web).getLastLoadedUrl());
 		assertTrue(web.getSettings().getJavaScriptEnabled());
 	}

@@ -16,13 +16,11 @@ import com.cdac.tess_indiavideoresources.R;
 public class Customlistadapter extends ArrayAdapter<String> {
 	private final Activity context;
 	private final Integer[] imgid;
-	private final String[] itemname;
 
 	public Customlistadapter(Activity context, Integer[] imgid, String[] itemname) {
 		super(context, R.layout.list_row, itemname);
 		this.context = context;
 		this.imgid = imgid;
-		this.itemname = itemname;
 	}
 
 	@Override
@@ -31,7 +29,7 @@ public class Customlistadapter extends ArrayAdapter<String> {
 		View rowView = inflater.inflate(R.layout.list_row, parent, false);
 		TextView txtTitle = rowView.findViewById(R.id.item);
 		ImageView imageView = rowView.findViewById(R.id.icon);
-		txtTitle.setText(itemname[position]);
+		txtTitle.setText(getItem(position));
 		imageView.setImageResource(imgid[position]);
 		return rowView;
 	}

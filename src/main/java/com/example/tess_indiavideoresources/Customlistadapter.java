@@ -26,7 +26,7 @@ public class Customlistadapter extends ArrayAdapter<String> {
 	@Override
 	public View getView(int position, View view, ViewGroup parent) {
 		LayoutInflater inflater = context.getLayoutInflater();
-		View rowView = inflater.inflate(R.layout.list_row, parent, false);
+		View rowView = view != null ? view : inflater.inflate(R.layout.list_row, parent, false);
 		TextView txtTitle = rowView.findViewById(R.id.item);
 		ImageView imageView = rowView.findViewById(R.id.icon);
 		txtTitle.setText(getItem(position));
